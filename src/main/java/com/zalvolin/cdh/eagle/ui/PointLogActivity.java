@@ -25,9 +25,9 @@ import java.util.Map;
  * Point history list, paged by page number directly here. No presenter is used.
  */
 public class PointLogActivity extends BasePActivity implements PullLoadMoreRecyclerView.PullLoadMoreListener {
-    @BindView
+    @BindView(R.id.tvMyPoint)
     TextView tvMyPoint;
-    @BindView
+    @BindView(R.id.refreshView)
     PullLoadMoreRecyclerView refreshView;
     /**
      * 1-based page to request next. It advances only after a page has been shown.

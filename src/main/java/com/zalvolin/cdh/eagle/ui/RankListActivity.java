@@ -17,9 +17,9 @@ import com.zalvolin.cdh.eagle.ui.fragment.RankCatchFragment;
 
 public class RankListActivity extends AppCompatActivity implements CompoundButton.OnCheckedChangeListener {
 
-    @BindView
+    @BindView(R.id.cbRankTitle)
     CheckBox cbRankTitle;
-    @BindView
+    @BindView(R.id.ivBack)
     ImageView ivBack;
 
     @Override
@@ -38,7 +38,7 @@ public class RankListActivity extends AppCompatActivity implements CompoundButto
     }
 
 
-    @OnClick
+    @OnClick(R.id.ivBack)
     public void onViewClicked() {
         finish();
     }

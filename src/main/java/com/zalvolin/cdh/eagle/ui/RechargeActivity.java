@@ -26,22 +26,23 @@ import com.zalvolin.cdh.projectbase.adapter.manager.FullyLinearLayoutManager;
 import com.zalvolin.cdh.projectbase.entity.MessageEvent;
 import com.zalvolin.cdh.projectbase.util.T;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 public class RechargeActivity extends BasePActivity<RechargeActivity, RechargePresenter> implements RadioGroup.OnCheckedChangeListener {
 
-    @BindView
+    @BindView(R.id.rvData)
     RecyclerView rvData;
-    @BindView
+    @BindView(R.id.tvUserCoin)
     TextView tvUserCoin;
-    @BindView
+    @BindView(R.id.rvRechargeCard)
     RecyclerView rvRechargeCard;
-    @BindView
+    @BindView(R.id.rbPayWx)
     RadioButton rbPayWx;
-    @BindView
+    @BindView(R.id.rbPayAli)
     RadioButton rbPayAli;
-    @BindView
+    @BindView(R.id.rgPayType)
     RadioGroup rgPayType;
     /**
      * Stays -1 until a pay button is checked. init checks rbPayWx, so it starts at 2.
@@ -62,6 +63,7 @@ public class RechargeActivity extends BasePActivity<RechargeActivity, RechargePr
     }
 
     public void init() {
+        EventBus.getDefault().register(this);
         initTopBar("");
         setRightTextButton("明细", new View.OnClickListener() {
             @Override
@@ -77,6 +79,12 @@ public class RechargeActivity extends BasePActivity<RechargeActivity, RechargePr
         // Must follow setOnCheckedChangeListener. Checking earlier would leave payChannel at -1.
         rbPayWx.setChecked(true);
         presenter.loadData();
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -1,0 +1,8 @@
+package com.zalvolin.cdh.eagle.network.bean;
+
+public class RankInfo {
+    public int type;
+    public String nickname;
+    public String avatar;
+    public int num;
+}
