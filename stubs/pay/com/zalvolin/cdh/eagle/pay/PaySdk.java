@@ -1,11 +1,11 @@
+/*
+ * Stand-in for the payment SDKs (channel 2 WeChat Pay, 1 Alipay), which can't be had here. No
+ * payment is made: every order answers unpaid, unless a test's own call has set paid.
+ */
 package com.zalvolin.cdh.eagle.pay;
 
 import android.app.Activity;
 
-/**
- * Stand-in for the payment SDKs (channel 2 WeChat Pay, 1 Alipay), which can't be had here. No
- * payment is made: every order answers unpaid, unless a test's own call has set paid.
- */
 public class PaySdk {
     private static boolean paid;
 

@@ -1,3 +1,10 @@
+/*
+ * Stand-in for the game's server, which can't be had here. It serves stubs/server/data.json (one
+ * entry a path) on localhost at the port that the app's base_url names, wrapped as
+ * {"code":0,"msg":"ok","data":...}. A list, or an object's "list", keeps the items whose fields
+ * match the request's parameters (status, type) and is cut by page_no/page_size. "recharge" makes
+ * a new order number from the request. An unknown path answers code 404.
+ */
 package com.zalvolin.cdh.eagle.server;
 
 import com.google.gson.JsonArray;
@@ -27,13 +34,6 @@ import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/**
- * Stand-in for the game's server, which can't be had here. It serves stubs/server/data.json (one
- * entry a path) on localhost at the port that the app's base_url names, wrapped as
- * {"code":0,"msg":"ok","data":...}. A list, or an object's "list", keeps the items whose fields
- * match the request's parameters (status, type) and is cut by page_no/page_size. "recharge" makes
- * a new order number from the request. An unknown path answers code 404.
- */
 public class GameServer {
     /**
      * Requests (path and query), in order.

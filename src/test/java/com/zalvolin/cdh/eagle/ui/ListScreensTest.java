@@ -69,6 +69,8 @@ public class ListScreensTest extends ServerTest {
         assertEquals("积分商城", ((TextView) activity.findViewById(R.id.tvTopTitle)).getText().toString());
         activity.findViewById(R.id.tvTopRight).performClick();
         assertStarted(PointLogActivity.class, activity);
+        activity.findViewById(R.id.tvTopBack).performClick();
+        assertTrue(activity.isFinishing());
     }
 
     @Test
