@@ -85,6 +85,7 @@ public class PointLogActivity extends BasePActivity implements PullLoadMoreRecyc
             @Override
             public void onError(Throwable e) {
                 // On failure pageNo stays put, so the next load asks for the same page again.
+                refreshView.setPullLoadMoreCompleted();
                 T.showShort(e.getMessage());
             }
 

@@ -87,11 +87,18 @@ public class ListScreensTest extends ServerTest {
     }
 
     @Test
-    public void pointLogToastsWhenTheServerIsDown() {
+    public void pointLogToastsWhenTheServerIsDownAndLoadsAgainAfter() throws Exception {
+        PointLogActivity activity = Robolectric.buildActivity(PointLogActivity.class).setup().get();
+        RecyclerView rows = list(activity.refreshView);
         GameServer.stop();
-        Robolectric.buildActivity(PointLogActivity.class).setup();
+        rows.scrollBy(0, 10000);
         idle();
         assertTrue(ShadowToast.getTextOfLatestToast().contains("18080"));
+        GameServer.start();
+        rows.scrollBy(0, -10000);
+        rows.scrollBy(0, 10000);
+        idle();
+        assertEquals(11, rows.getAdapter().getItemCount());
     }
 
     @Test
