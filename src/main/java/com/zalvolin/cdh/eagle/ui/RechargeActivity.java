@@ -131,7 +131,7 @@ public class RechargeActivity extends BasePActivity<RechargeActivity, RechargePr
             public void onRecyclerItemClicked(BaseRecyclerAdapter adapter, View view, int position) {
                 // Cards can be bought only while is_get_vip is 0. Other taps do nothing.
                 if (data.is_get_vip == 0) {
-                    VipCardInfo item = (VipCardInfo) vipAdapter.getmData().get(position);
+                    VipCardInfo item = vipAdapter.getmData().get(position);
                     presenter.recharge(item.id, item.sale_fee, payChannel, item.vip_type);
                 }
             }

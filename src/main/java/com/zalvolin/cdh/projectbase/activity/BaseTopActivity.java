@@ -22,7 +22,7 @@ public class BaseTopActivity extends AppCompatActivity {
     }
 
     public void setRightTextButton(String text, View.OnClickListener listener) {
-        TextView right = (TextView) findViewById(R.id.tvTopRight);
+        TextView right = findViewById(R.id.tvTopRight);
         right.setText(text);
         right.setVisibility(View.VISIBLE);
         right.setOnClickListener(listener);
