@@ -45,7 +45,7 @@ public class MyCoinActivity extends BasePActivity<MyCoinActivity, PagePresenter<
         initTopBar("我的游戏币");
         tvMyCoin.setText("" + UserInfoManager.getUserInfo().money);
         refreshView.setLinearLayout();
-        refreshView.addItemDecoration(new DividerItemDecoration(this, 1));
+        refreshView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         refreshView.setEmptyView(R.layout.view_empty);
         refreshView.setOnPullLoadMoreListener(this);
         onRefresh();

@@ -52,7 +52,7 @@ public class PointLogActivity extends BasePActivity implements PullLoadMoreRecyc
     public void init() {
         initTopBar("");
         refreshView.setLinearLayout();
-        refreshView.addItemDecoration(new DividerItemDecoration(PointLogActivity.this, 1));
+        refreshView.addItemDecoration(new DividerItemDecoration(PointLogActivity.this, DividerItemDecoration.VERTICAL));
         refreshView.setEmptyView(R.layout.view_empty);
         refreshView.setOnPullLoadMoreListener(this);
         onRefresh();
